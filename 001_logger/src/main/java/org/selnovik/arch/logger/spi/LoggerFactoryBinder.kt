@@ -3,11 +3,11 @@ package org.selnovik.arch.logger.spi
 import org.selnovik.arch.logger.ILoggerFactory
 
 /**
- * @description The binding of [ILoggerFactory] implementations. See [loggerFactory].
+ * @description The binding of [ILoggerFactory] implementations. See [getLoggerFactory].
  */
 interface LoggerFactoryBinder {
     /**
      * Returns the [ILoggerFactory] instance.
      */
-    val loggerFactory: ILoggerFactory
+    fun getLoggerFactory(): ILoggerFactory
 }
